@@ -1,0 +1,6 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	public S getSource() { return null; }
+}
