@@ -2,5 +2,6 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public static class WorldTickEvent { public Object world; }
+	public enum Phase { END }
+	public static class WorldTickEvent { public Object world; public Phase phase; }
 }

@@ -12,7 +12,7 @@ public class WorldEventT {
 
     @SubscribeEvent
     public static void onWorldT(TickEvent.WorldTickEvent event){
-        if(event.world instanceof ServerLevel world){
+        if(event.phase == TickEvent.Phase.END && event.world instanceof ServerLevel world){
             Confing.siege.tick(world);
         }
     }
