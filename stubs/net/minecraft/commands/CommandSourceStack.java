@@ -3,11 +3,9 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public ServerLevel m_81372_() { return null; }
-	public Vec3 m_81371_() { return null; }
 	public Entity m_81373_() { return null; }
 	public boolean m_6761_(int level) { return false; }
 }

@@ -27,18 +27,11 @@ public class SiegeConfigCommand {
 										.then(Commands.m_82129_("equipment", BoolArgumentType.bool())
 										.executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null) {
 												entity = FakePlayerFactory.getMinecraft(world);
 											}
-
-											{
-												Entity _ent = entity;
-												_ent.m_6350_();
-											}
+											entity.m_6350_();
 											CommandProcedure.execute(arguments, entity);
 											return 0;
 										}))))));
